@@ -1,0 +1,18 @@
+package com.example.whatsapppractice;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+    @Test
+    public void resolvesResourcesByTheirIds() {
+        var context = RuntimeEnvironment.getApplication();
+        assertEquals(0xFFD32F2F, context.getColor(R.color.wa_critical));
+    }
+}
