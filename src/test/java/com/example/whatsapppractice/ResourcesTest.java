@@ -14,5 +14,6 @@ public class ResourcesTest {
     public void resolvesResourcesByTheirIds() {
         var context = RuntimeEnvironment.getApplication();
         assertEquals(0xFFD32F2F, context.getColor(R.color.wa_critical));
+        assertEquals(1, context.getDrawable(R.drawable.ic_official_vec_ic_cancel).getIntrinsicWidth());
     }
 }
