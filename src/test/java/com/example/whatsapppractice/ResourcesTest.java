@@ -15,5 +15,6 @@ public class ResourcesTest {
         var context = RuntimeEnvironment.getApplication();
         assertEquals(0xFFD32F2F, context.getColor(R.color.wa_critical));
         assertEquals(1, context.getDrawable(R.drawable.ic_official_vec_ic_cancel).getIntrinsicWidth());
+        assertEquals(R.mipmap.ic_launcher, context.getApplicationInfo().icon);
     }
 }
